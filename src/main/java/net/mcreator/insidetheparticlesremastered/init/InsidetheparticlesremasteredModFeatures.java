@@ -56,7 +56,7 @@ public class InsidetheparticlesremasteredModFeatures {
 					// The supplier hands back the same configured instance every time, so every
 					// matching biome shares one object.
 					event.getGeneration().getFeatures(registration.stage())
-							.add((Supplier<ConfiguredFeature>) () -> registration.configuredFeature());
+							.add(() -> registration.configuredFeature());
 				}
 			}
 		}

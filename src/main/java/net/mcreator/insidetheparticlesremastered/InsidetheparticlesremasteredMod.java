@@ -1,0 +1,7 @@
+package net.mcreator.insidetheparticlesremastered;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("insidetheparticlesremastered")
+public class InsidetheparticlesremasteredMod {
+}

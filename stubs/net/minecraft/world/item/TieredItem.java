@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public boolean m_6832_(ItemStack item, ItemStack repair) {
+		return tier.m_6282_().test(repair) || super.m_6832_(item, repair);
+	}
+}
