@@ -125,7 +125,8 @@ class ModTest {
 	@Test
 	void oresGenerateInNetherrackInTheNetherOnly() {
 		List<ConfiguredFeature<?, ?>> features = Play.NETHER_WASTES.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get).toList();
-		assertEquals(Set.copyOf(BuiltinRegistries.f_123861_.entries.values()), Set.copyOf(features));
+		assertEquals(Set.of(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation(MOD, "pyrope_ore")),
+				BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation(MOD, "soul_magma_block"))), Set.copyOf(features));
 		Level nether = Play.chunk(Level.f_46429_, Blocks.f_50134_);
 		for (ConfiguredFeature<?, ?> feature : features)
 			assertTrue(feature.m_65385_(nether, new Random(1), new BlockPos(0, 0, 0)));
