@@ -38,7 +38,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos chunkCorner) {
 		boolean placed = false;
 		for (int i = 0; i < count; i++) {
-			int y = range == null ? chunkCorner.y() : range.min().y() + random.nextInt(range.max().y() - range.min().y() + 1);
+			int y = range.min().y() + random.nextInt(range.max().y() - range.min().y() + 1);
 			int x = squared ? random.nextInt(16) : 0;
 			int z = squared ? random.nextInt(16) : 0;
 			placed |= feature.m_142674_(new FeaturePlaceContext<>(level, random, new BlockPos(chunkCorner.x() + x, y, chunkCorner.z() + z), config));
