@@ -10,6 +10,6 @@ public class SoulMagmaBlockEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// sets the entity on fire for 10 seconds
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 	}
 }

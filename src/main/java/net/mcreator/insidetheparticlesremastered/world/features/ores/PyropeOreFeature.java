@@ -48,8 +48,8 @@ public class PyropeOreFeature extends OreFeature {
 		 * Registered once when the class loads; a second registration under the same name would
 		 * fail, so this must stay static.
 		 */
-		static final RuleTestType<PyropeOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<PyropeOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("insidetheparticlesremastered:pyrope_ore_match"), (RuleTestType<PyropeOreFeatureRuleTest>) () -> {
+		static final RuleTestType<PyropeOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("insidetheparticlesremastered:pyrope_ore_match"), () -> {
 					return PyropeOreFeatureRuleTest.codec;
 				});
 

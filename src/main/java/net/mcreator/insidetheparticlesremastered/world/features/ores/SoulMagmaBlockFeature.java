@@ -48,9 +48,9 @@ public class SoulMagmaBlockFeature extends OreFeature {
 		 * Registered when the class loads; the name must differ from every other rule test type in
 		 * the registry.
 		 */
-		static final RuleTestType<SoulMagmaBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SoulMagmaBlockFeatureRuleTest>) Registry.m_122965_(
+		static final RuleTestType<SoulMagmaBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("insidetheparticlesremastered:soul_magma_block_match"),
-				(RuleTestType<SoulMagmaBlockFeatureRuleTest>) () -> {
+				() -> {
 					return SoulMagmaBlockFeatureRuleTest.codec;
 				});
 
