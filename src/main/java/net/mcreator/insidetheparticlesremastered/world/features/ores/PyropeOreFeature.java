@@ -41,24 +41,17 @@ public class PyropeOreFeature extends OreFeature {
 	 */
 	private static class PyropeOreFeatureRuleTest extends RuleTest {
 		static final PyropeOreFeatureRuleTest INSTANCE = new PyropeOreFeatureRuleTest();
-		static final Codec<PyropeOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return PyropeOreFeatureRuleTest.INSTANCE;
-		});
+		static final Codec<PyropeOreFeatureRuleTest> codec = Codec.unit(() -> PyropeOreFeatureRuleTest.INSTANCE);
 		/**
 		 * Registered once when the class loads; a second registration under the same name would
 		 * fail, so this must stay static.
 		 */
 		static final RuleTestType<PyropeOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("insidetheparticlesremastered:pyrope_ore_match"), () -> {
-					return PyropeOreFeatureRuleTest.codec;
-				});
+				new ResourceLocation("insidetheparticlesremastered:pyrope_ore_match"), () -> PyropeOreFeatureRuleTest.codec);
 
 		// only netherrack may be replaced by the ore
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50134_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50134_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
@@ -83,13 +76,9 @@ public class PyropeOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// generates in the Nether only
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46429_) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46429_)
 			return false;
 
 		return super.m_142674_(context);

@@ -41,25 +41,18 @@ public class SoulMagmaBlockFeature extends OreFeature {
 	 */
 	private static class SoulMagmaBlockFeatureRuleTest extends RuleTest {
 		static final SoulMagmaBlockFeatureRuleTest INSTANCE = new SoulMagmaBlockFeatureRuleTest();
-		static final Codec<SoulMagmaBlockFeatureRuleTest> codec = Codec.unit(() -> {
-			return SoulMagmaBlockFeatureRuleTest.INSTANCE;
-		});
+		static final Codec<SoulMagmaBlockFeatureRuleTest> codec = Codec.unit(() -> SoulMagmaBlockFeatureRuleTest.INSTANCE);
 		/**
 		 * Registered when the class loads; the name must differ from every other rule test type in
 		 * the registry.
 		 */
 		static final RuleTestType<SoulMagmaBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("insidetheparticlesremastered:soul_magma_block_match"),
-				() -> {
-					return SoulMagmaBlockFeatureRuleTest.codec;
-				});
+				() -> SoulMagmaBlockFeatureRuleTest.codec);
 
 		// only netherrack may be replaced by the block
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50134_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50134_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
@@ -83,13 +76,9 @@ public class SoulMagmaBlockFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// generates in the Nether only
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46429_) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46429_)
 			return false;
 
 		return super.m_142674_(context);
