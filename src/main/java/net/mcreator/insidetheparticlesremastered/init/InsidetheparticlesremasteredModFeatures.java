@@ -34,8 +34,8 @@ public class InsidetheparticlesremasteredModFeatures {
 
 	@SubscribeEvent
 	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-		// The features must be in the Forge registry before line 70 runs, because
-		// getRegistryName() is read there.
+		// The features are registered first; each configured feature below takes its feature's
+		// registry name.
 		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
 		// Each configured feature is registered under the same name as its feature.
 		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));

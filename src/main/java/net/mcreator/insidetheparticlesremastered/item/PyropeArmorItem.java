@@ -27,7 +27,7 @@ public abstract class PyropeArmorItem extends ArmorItem {
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// Defence per slot is read from the same slot index as the durability on line 185.
+				// Defence per slot is read from the same slot index as the durability above.
 				return new int[]{5, 8, 10, 4}[slot.m_20749_()];
 			}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class PyropeItem extends Item {
 	public PyropeItem() {
-		// Same properties as the ingot on line 365.
+		// Same properties as the pyrope ingot.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 		setRegistryName("pyrope");
 	}

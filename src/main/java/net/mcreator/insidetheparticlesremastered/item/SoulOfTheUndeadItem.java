@@ -7,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class SoulOfTheUndeadItem extends Item {
 	public SoulOfTheUndeadItem() {
-		// Unlike the pyrope items, this properties chain does not include the extra call at the
-		// end.
+		// Unlike the pyrope items, this one is not fire resistant.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("soul_of_the_undead");
 	}
