@@ -34,8 +34,7 @@ public class InsidetheparticlesremasteredModFeatures {
 
 	@SubscribeEvent
 	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-		// The features are registered first; each configured feature below takes its feature's
-		// registry name.
+		// The features go into the Forge registry before their configured features.
 		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
 		// Each configured feature is registered under the same name as its feature.
 		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));

@@ -30,7 +30,8 @@ public class InsidetheparticlesremasteredModItems {
 	private static final List<Item> REGISTRY = new ArrayList<>();
 	public static final Item PYROPE = register(new PyropeItem());
 	/**
-	 * The block must already carry a registry name, because the BlockItem copies it in register(Block, CreativeModeTab).
+	 * The block must already carry a registry name, because the BlockItem copies it in
+	 * register(Block, CreativeModeTab).
 	 */
 	public static final Item PYROPE_ORE = register(InsidetheparticlesremasteredModBlocks.PYROPE_ORE, CreativeModeTab.f_40749_);
 	public static final Item PYROPE_BLOCK = register(InsidetheparticlesremasteredModBlocks.PYROPE_BLOCK, CreativeModeTab.f_40749_);
